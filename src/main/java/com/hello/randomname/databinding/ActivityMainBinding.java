@@ -38,7 +38,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.tvNameList = tvNameList;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
