@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 
 public final class ViewBindings {
     /** Returns the view with this id among rootView's descendants, or null when there is none. */
-    public static View findChildViewById(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         ViewGroup group = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
         for (int i = 0; group != null && i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;

@@ -62,25 +62,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // Holds the id of the view being looked up, so a missing one can be named in the exception
         int viewId = R.id.btnGenerate;
         // Views are looked up in a fixed order; changing it changes which id a failure reports.
-        MaterialButton btnGenerate = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
+        MaterialButton btnGenerate = ViewBindings.findChildViewById(view, viewId);
         if (btnGenerate != null) {
             viewId = R.id.btnManage;
-            MaterialButton btnManage = (MaterialButton) ViewBindings.findChildViewById(view, viewId);
+            MaterialButton btnManage = ViewBindings.findChildViewById(view, viewId);
             if (btnManage != null) {
                 viewId = R.id.scrollView;
-                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, viewId);
+                ScrollView scrollView = ViewBindings.findChildViewById(view, viewId);
                 if (scrollView != null) {
                     viewId = R.id.spMingFile;
-                    Spinner spMingFile = (Spinner) ViewBindings.findChildViewById(view, viewId);
+                    Spinner spMingFile = ViewBindings.findChildViewById(view, viewId);
                     if (spMingFile != null) {
                         viewId = R.id.tvHeader;
-                        TextView tvHeader = (TextView) ViewBindings.findChildViewById(view, viewId);
+                        TextView tvHeader = ViewBindings.findChildViewById(view, viewId);
                         if (tvHeader != null) {
                             viewId = R.id.tvLastName;
-                            TextView tvLastName = (TextView) ViewBindings.findChildViewById(view, viewId);
+                            TextView tvLastName = ViewBindings.findChildViewById(view, viewId);
                             if (tvLastName != null) {
                                 viewId = R.id.tvNameList;
-                                TextView tvNameList = (TextView) ViewBindings.findChildViewById(view, viewId);
+                                TextView tvNameList = ViewBindings.findChildViewById(view, viewId);
                                 if (tvNameList != null) {
                                     // The cast requires the layout's root to be a LinearLayout;
                                     // any other root type throws ClassCastException here.
